@@ -1,0 +1,9 @@
+// ExoPlayer stand-in
+package com.google.android.exoplayer2.upstream;
+
+import android.content.Context;
+
+public class DefaultDataSourceFactory {
+    public DefaultDataSourceFactory(Context context, String userAgent, Object listener) {
+    }
+}

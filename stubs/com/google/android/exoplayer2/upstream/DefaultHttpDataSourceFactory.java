@@ -1,0 +1,7 @@
+// ExoPlayer stand-in
+package com.google.android.exoplayer2.upstream;
+
+public class DefaultHttpDataSourceFactory {
+    public DefaultHttpDataSourceFactory(String userAgent, Object listener, int connectTimeoutMillis, int readTimeoutMillis, boolean allowCrossProtocolRedirects) {
+    }
+}
