@@ -21,9 +21,8 @@ import com.sytelor.app.charsoogh.R;
 
 public class ExoPlayerUtils {
 
-    public ExoPlayer prepareExoPlayerFromURL(Context context, String userAgent) {
-        // The string is parsed as the media URI to play, not as a user agent.
-        Uri mp3Uri = Uri.parse(userAgent);
+    public ExoPlayer prepareExoPlayerFromURL(Context context, String uri) {
+        Uri mp3Uri = Uri.parse(uri);
 
         ExoPlayer exoplayer = ExoPlayerFactory.newSimpleInstance(context, new DefaultTrackSelector(), new DefaultLoadControl());
         // DefaultDataSourceFactory reads http(s) as well as local file, asset and content URIs.
