@@ -12,8 +12,6 @@ import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 import com.google.android.exoplayer2.source.ExtractorMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
-import com.google.android.exoplayer2.upstream.BandwidthMeter;
-import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
 import com.google.android.exoplayer2.util.Util;
@@ -41,7 +39,6 @@ public class ExoPlayerUtils {
     public ExoPlayer prepareExoPlayerForVideoUrl(Context context, String uri) {
         Uri video = Uri.parse(uri);
         ExoPlayer player = ExoPlayerFactory.newSimpleInstance(context, new DefaultTrackSelector(), new DefaultLoadControl());
-        BandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
         String userAgent = Util.getUserAgent(context, context.getString(R.string.app_name));
         // Connect and read timeouts are 8000 ms each; true allows redirects between http and
         // https.
